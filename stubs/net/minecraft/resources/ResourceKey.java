@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(String name) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name));
+	}
+}

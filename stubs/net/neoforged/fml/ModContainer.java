@@ -1,0 +1,16 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml;
+
+import java.util.*;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+	final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+	private final String modId;
+
+	public ModContainer(String modId) { this.modId = modId; }
+	public String getModId() { return modId; }
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
+}
