@@ -100,7 +100,7 @@ class JuvPreserveModTest {
 	}
 
 	@Test
-	void offHandAndUnlistedOrNoItemsDoNothing() {
+	void offHandAndUnlistedItemsDoNothing() {
 		assertEquals("baby [] air poisonous_potato", click(player("air", "poisonous_potato"), OFF_HAND, mob("pig", true), 0));
 		assertEquals("baby [] stick apple", click(player("stick", "apple"), MAIN_HAND, mob("pig", true), 0));
 	}
