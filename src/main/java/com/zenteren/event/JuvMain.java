@@ -5,7 +5,6 @@ import com.zenteren.init.JuvPreserveModParticleTypes;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -109,7 +108,7 @@ public class JuvMain {
 						// Seven particles spread 0.3, 0.2 and 0.3 blocks at speed 0.08, raised 0.2
 						// blocks above the entity's feet.
 						serverLevel.sendParticles(
-								(SimpleParticleType) JuvPreserveModParticleTypes.RESET_MOB_GROWTH.get(),
+								JuvPreserveModParticleTypes.RESET_MOB_GROWTH.get(),
 								entity.getX(),
 								entity.getY() + 0.2,
 								entity.getZ(),
@@ -123,7 +122,7 @@ public class JuvMain {
 						_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 240, 0, false, false));
 					if (world instanceof ServerLevel serverLevel) {
 						serverLevel.sendParticles(
-								(SimpleParticleType) JuvPreserveModParticleTypes.PAUSE_MOB_GROWTH.get(),
+								JuvPreserveModParticleTypes.PAUSE_MOB_GROWTH.get(),
 								entity.getX(),
 								entity.getY() + 0.2,
 								entity.getZ(),
