@@ -48,13 +48,12 @@ public class JuvMain {
 		}
 
 		boolean itemoperationsuccess = false;
-		String mobRName = "";
 		String mainHandItem = "";
 		String OffHandItem = "";
 
 		boolean configallowlock = false;
 		// Gives "namespace:path" so it can be matched against the config strings.
-		mobRName = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString();
+		String mobRName = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString();
 		for (String mobS : JuvConfiguration.STOPPABLE_MOB_LIST.get()) {
 			if (mobRName.equals(mobS)) {
 				configallowlock = true;
@@ -62,7 +61,6 @@ public class JuvMain {
 			}
 		}
 		if (configallowlock) {
-			itemoperationsuccess = false;
 			// Babies accept stop-growth items and adults accept rejuvenate items; any other target
 			// state consumes nothing.
 			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.isBaby()) {
