@@ -49,13 +49,13 @@ public class JuvMain {
 
 		boolean itemoperationsuccess = false;
 		String mainHandItem = "";
-		String OffHandItem = "";
+		String offHandItem = "";
 
 		boolean configallowlock = false;
 		// Gives "namespace:path" so it can be matched against the config strings.
 		String mobRName = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString();
-		for (String mobS : JuvConfiguration.STOPPABLE_MOB_LIST.get()) {
-			if (mobRName.equals(mobS)) {
+		for (String mob : JuvConfiguration.STOPPABLE_MOB_LIST.get()) {
+			if (mobRName.equals(mob)) {
 				configallowlock = true;
 				break;
 			}
@@ -63,9 +63,9 @@ public class JuvMain {
 		if (configallowlock) {
 			// Babies accept stop-growth items and adults accept rejuvenate items; any other target
 			// state consumes nothing.
-			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.isBaby()) {
+			if (entity instanceof LivingEntity livingEntity && livingEntity.isBaby()) {
 				mainHandItem = BuiltInRegistries.ITEM.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString();
-				OffHandItem = BuiltInRegistries.ITEM.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).toString();
+				offHandItem = BuiltInRegistries.ITEM.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).toString();
 				// The first matching list entry wins, and for each entry the main hand is checked
 				// before the off hand, so at most one item is used.
 				for (String item : JuvConfiguration.STOP_GROWTH_ITEM_LIST.get()) {
@@ -74,7 +74,7 @@ public class JuvMain {
 						itemoperationsuccess = true;
 						break;
 					}
-					if (OffHandItem.equals(item)) {
+					if (offHandItem.equals(item)) {
 						(sourceentity instanceof LivingEntity _livEnt? _livEnt.getOffhandItem(): ItemStack.EMPTY).shrink(1);
 						itemoperationsuccess = true;
 						break;
@@ -82,14 +82,14 @@ public class JuvMain {
 				}
 			} else {
 				mainHandItem = BuiltInRegistries.ITEM.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()).toString();
-				OffHandItem = BuiltInRegistries.ITEM.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).toString();
-				for (String item1 : JuvConfiguration.REJUVENATE_ITEM_LIST.get()) {
-					if (mainHandItem.equals(item1)) {
+				offHandItem = BuiltInRegistries.ITEM.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()).toString();
+				for (String item : JuvConfiguration.REJUVENATE_ITEM_LIST.get()) {
+					if (mainHandItem.equals(item)) {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 						itemoperationsuccess = true;
 						break;
 					}
-					if (OffHandItem.equals(item1)) {
+					if (offHandItem.equals(item)) {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 						itemoperationsuccess = true;
 						break;
